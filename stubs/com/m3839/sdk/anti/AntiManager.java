@@ -1,0 +1,66 @@
+/*
+ * Plain stand-in for the platform's anti-addiction service and its dialog: keeps the running anti
+ * sessions and the tokens it issued, and hands the button the player presses in the dialog to
+ * every running session.
+ */
+package com.m3839.sdk.anti;
+
+import android.app.Activity;
+
+import com.m3839.sdk.anti.listener.AntiListener;
+
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.LinkedHashMap;
+import java.util.Map;
+import java.util.Objects;
+import java.util.UUID;
+
+public class AntiManager {
+
+    private static final AntiManager INSTANCE = new AntiManager();
+
+    private final Map<AntiListener, String> running = new LinkedHashMap<>();
+    private final Map<String, String> tokenUsers = new HashMap<>();
+
+    public static AntiManager getInstance() {
+        return INSTANCE;
+    }
+
+    /**
+     * Starts an anti session for the user. A token this service issued to that user continues its
+     * session; any other token, or none, opens a session with a new token.
+     *
+     * @return the session's token
+     */
+    public String start(Activity activity, String userId, String token, AntiListener listener) {
+        if (token == null || !Objects.equals(tokenUsers.get(token), userId)) {
+            token = UUID.randomUUID().toString();
+            tokenUsers.put(token, userId);
+        }
+        running.put(listener, token);
+        return token;
+    }
+
+    public void stop(AntiListener listener) {
+        running.remove(listener);
+    }
+
+    public void pressClose() {
+        for (AntiListener listener : new ArrayList<>(running.keySet())) {
+            listener.onAntiCloseDialogListener();
+        }
+    }
+
+    public void pressExitGame() {
+        for (AntiListener listener : new ArrayList<>(running.keySet())) {
+            listener.onAntiExitGameListener();
+        }
+    }
+
+    public void pressSwitchLogin() {
+        for (AntiListener listener : new ArrayList<>(running.keySet())) {
+            listener.onAntiSwitchLoginListener();
+        }
+    }
+}
