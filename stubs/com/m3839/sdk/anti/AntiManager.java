@@ -11,16 +11,17 @@ import com.m3839.sdk.anti.listener.AntiListener;
 
 import java.util.ArrayList;
 import java.util.HashMap;
-import java.util.LinkedHashMap;
+import java.util.LinkedHashSet;
 import java.util.Map;
 import java.util.Objects;
+import java.util.Set;
 import java.util.UUID;
 
 public class AntiManager {
 
     private static final AntiManager INSTANCE = new AntiManager();
 
-    private final Map<AntiListener, String> running = new LinkedHashMap<>();
+    private final Set<AntiListener> running = new LinkedHashSet<>();
     private final Map<String, String> tokenUsers = new HashMap<>();
 
     public static AntiManager getInstance() {
@@ -38,7 +39,7 @@ public class AntiManager {
             token = UUID.randomUUID().toString();
             tokenUsers.put(token, userId);
         }
-        running.put(listener, token);
+        running.add(listener);
         return token;
     }
 
@@ -47,19 +48,19 @@ public class AntiManager {
     }
 
     public void pressClose() {
-        for (AntiListener listener : new ArrayList<>(running.keySet())) {
+        for (AntiListener listener : new ArrayList<>(running)) {
             listener.onAntiCloseDialogListener();
         }
     }
 
     public void pressExitGame() {
-        for (AntiListener listener : new ArrayList<>(running.keySet())) {
+        for (AntiListener listener : new ArrayList<>(running)) {
             listener.onAntiExitGameListener();
         }
     }
 
     public void pressSwitchLogin() {
-        for (AntiListener listener : new ArrayList<>(running.keySet())) {
+        for (AntiListener listener : new ArrayList<>(running)) {
             listener.onAntiSwitchLoginListener();
         }
     }
