@@ -391,8 +391,9 @@ public class HykbPlatform {
     public static void login(final Activity activity){
         CommonMananger.getInstance().setContext(activity.getApplicationContext());
         // validDays is set only by initSdk's success path. Before that it is 0, so the non-pay
-        // check fails and the full login flow runs.
-        boolean canAutoLogin = isLoginValid(validDays);
+        // check fails; a pay download has no cached user before init. Either way the full login
+        // flow runs.
+        boolean canAutoLogin = isInitOk() && isLoginValid(validDays);
         if(canAutoLogin){
             HykbUser localUser = getCachedUser();
             LoginRecord lastLoginWay = getLoginRecord();

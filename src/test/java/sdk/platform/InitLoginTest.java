@@ -11,6 +11,7 @@ import static org.junit.Assert.assertTrue;
 import com.m3839.sdk.anti.AntiManager;
 import com.m3839.sdk.common.CommonMananger;
 import com.m3839.sdk.common.bean.CommonRespCodeBean;
+import com.m3839.sdk.common.util.PreferencesUtils;
 import com.m3839.sdk.common.util.SharedDataUtil;
 import com.m3839.sdk.init.InitManager;
 import com.m3839.sdk.login.LoginManager;
@@ -89,6 +90,15 @@ public class InitLoginTest extends SdkTestBase {
         HykbPlatform.login(activity);
         assertEquals("onLoginFailed:" + TOKEN_INVALID, rec.events.get(1));
         assertNull(SharedDataUtil.getUserState());
+
+        // A pay download counts stored state as valid, but before init there is no cached user:
+        // the sign-in screen opens instead.
+        HykbPlatform.releaseSdk();
+        SharedDataUtil.setPayDownload(true);
+        SharedDataUtil.setUserState("u2|1|x");
+        PreferencesUtils.setUserLoginRecord("1|u2");
+        HykbPlatform.login(activity);
+        assertEquals("onLoginFailed:" + CANCEL, rec.events.get(2));
     }
 
     @Test
