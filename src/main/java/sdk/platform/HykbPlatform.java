@@ -170,8 +170,7 @@ public class HykbPlatform {
         // Any exception thrown while reading the cached user or record, or while starting the
         // request, is reported to the init callback as "no user" rather than propagated.
         try {
-            boolean validLogin = isLoginValid(result.getValidDays());
-            if (validLogin) {
+            if (isLoginValid(result.getValidDays())) {
                 HykbUser localUser = getCachedUser();
                 LoginRecord lastLoginWay = getLoginRecord();
                 SdkManager.getInstance().loginWithRecord(activity, localUser.getUserId(), localUser.getNick(), localUser.getType(), localUser.getToken(), lastLoginWay.getFirstParam(), lastLoginWay.getSecondParam(), new LoginListener() {
@@ -234,8 +233,7 @@ public class HykbPlatform {
                 // before comparing with the clock. Example: validDays 7 gives 604800 s; a first
                 // login at 1,000,000 s expires at 1,604,800 s, that is 1,604,800,000 ms. A zero
                 // start time, or one in the future, counts as invalid.
-                boolean valid = loginStart > 0 && loginEnd * 1000 > current && loginStart * 1000 < current;
-                return valid;
+                return loginStart > 0 && loginEnd * 1000 > current && loginStart * 1000 < current;
             }
         }
         return false;
